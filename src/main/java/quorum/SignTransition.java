@@ -59,19 +59,20 @@ public class SignTransition
 					this.Get_SignTransition__label4_().SetPosition(1000, 1000);
 					this.Get_SignTransition__label5_().SetPosition(1000, 1000);
 					this.Get_SignTransition__label6_().SetPosition(1000, 1000);
-					// This is the only place that sets showing from inside Run. Later runs take
-					// the else branch until the setter clears the flag.
+					// Later runs take the else branch, which clears the flag again.
 					this.showing = true;
 				}
 			}
 			else {
 				// This branch has no null guard, but it is only reached after the guarded branch
-				// has succeeded or showing was set through its setter.
+				// has succeeded or showing was set through its setter. It hides the sign, brings
+				// the town center back and clears showing, so the next run shows the sign again.
 				this.Get_SignTransition__bg2_().SetPosition(1000, 1000);
 				// The x offset of 160 is kept and only y moves off screen, which matches the
 				// placement used when the sign is shown.
 				this.Get_SignTransition__crossSign_().SetPosition(160, 1000);
 				this.Get_SignTransition__oldBackground_().SetPosition(0, 0);
+				this.showing = false;
 			}
 		}
 	}

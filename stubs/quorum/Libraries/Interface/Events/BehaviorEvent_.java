@@ -1,0 +1,6 @@
+// Stand-in of the Quorum standard library: what a behavior's Run is given.
+package quorum.Libraries.Interface.Events;
+
+public interface BehaviorEvent_
+{
+}
