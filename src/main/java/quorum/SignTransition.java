@@ -66,12 +66,21 @@ public class SignTransition
 			else {
 				// This branch has no null guard, but it is only reached after the guarded branch
 				// has succeeded or showing was set through its setter. It hides the sign, brings
-				// the town center back and clears showing, so the next run shows the sign again.
+				// the town center and its labels back and clears showing, so the next run shows
+				// the sign again.
 				this.Get_SignTransition__bg2_().SetPosition(1000, 1000);
 				// The x offset of 160 is kept and only y moves off screen, which matches the
 				// placement used when the sign is shown.
 				this.Get_SignTransition__crossSign_().SetPosition(160, 1000);
 				this.Get_SignTransition__oldBackground_().SetPosition(0, 0);
+				// Bring the old labels back to where TownCenter places them on the 600-pixel-high
+				// screen
+				this.Get_SignTransition__label1_().SetPosition(5, 580);
+				this.Get_SignTransition__label2_().SetPosition(5, 560);
+				this.Get_SignTransition__label3_().SetPosition(5, 540);
+				this.Get_SignTransition__label4_().SetPosition(5, 520);
+				this.Get_SignTransition__label5_().SetPosition(5, 500);
+				this.Get_SignTransition__label6_().SetPosition(5, 480);
 				this.showing = false;
 			}
 		}

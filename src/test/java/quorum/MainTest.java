@@ -104,7 +104,7 @@ public class MainTest {
 	@Test
 	void EnterAgainGoesBackToTheMapAndThenToTheSign() {
 		String[] screens = Play("SPACE", "ENTER", "ENTER", "ENTER");
-		assertEquals(MAP, screens[3].strip());
+		assertEquals(screens[1], screens[3]);
 		assertTrue(screens[4].contains(SIGN) && screens[4].contains(BACKGROUND), screens[4]);
 	}
 }
