@@ -37,15 +37,9 @@ public class SignTransition
 			// When this code is run, is the cross sign being shown or not?
 			if (this.Get_SignTransition__showing_() == false) {
 				// Guard statement that checks that all pieces are available
-				boolean guard0;
-				guard0 = false;
 				// Only the three images are checked here. The six labels are used without a check,
 				// so SetLabels must be called before the first run that passes this guard.
 				if (this.Get_SignTransition__bg2_() != null && this.Get_SignTransition__crossSign_() != null && this.Get_SignTransition__oldBackground_() != null) {
-					guard0 = true;
-				}
-				// Run this code only if all necessary image data exists
-				if (guard0) {
 					this.Get_SignTransition__bg2_().SetPosition(0, 0);
 					// The sign is shown with an x offset of 160, and the second background sits at
 					// the origin.
