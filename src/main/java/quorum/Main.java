@@ -148,9 +148,6 @@ public class Main implements Main_ {
 		Get_Main__tcText6_().SetPosition(5, hidden_.GetScreenHeight() - offset*6);
 		Get_Main__tcText6_().SetSize(18);
 	
-		new Drawable();
-		new Drawable();
-	
 	}
 	
 	/**
